@@ -70,7 +70,7 @@ public class WelcomeBook {
                 book.func_77982_d(bookTag);
                 
                 player.func_191521_c(book);
-                player.func_145747_a(new net.minecraft.util.text.TextComponentString("§6§lДобро пожаловать в Техно-Магическое царство! §r§aПроверь инвентарь - там книга о сборке!"));
+                player.func_145747_a(new TextComponentString("§6§lДобро пожаловать в Техно-Магическое царство! §r§aПроверь инвентарь - там книга о сборке!"));
                 
                 playerNBT.func_74757_a("got_welcome_book", true);
                 // Если тега ещё не было, func_74775_l вернул новый несвязанный тег — сохраняем его в данных игрока
